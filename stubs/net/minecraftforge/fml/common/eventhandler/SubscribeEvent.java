@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+
+    EventPriority priority();
+}
